@@ -1,0 +1,24 @@
+package muka2533.mods.mukastructuremod;
+
+import muka2533.mods.mukastructuremod.util.ItemGroupMukaStructures;
+import muka2533.mods.mukastructuremod.util.ItemGroupMukaStructuresMat;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(MukaStructureMod.MODID)
+public class MukaStructureMod {
+	public static final String MODID ="mukastructuremod";
+
+	/**
+	 * Both item groups are built once, when this class is first loaded.
+	 */
+	public static ItemGroup MUKA_STRUCTURES = new ItemGroupMukaStructures();
+	public static ItemGroup MUKA_STRUCTURES_MAT = new ItemGroupMukaStructuresMat();
+
+	public MukaStructureMod() {
+		// Registers this instance on the Forge event bus.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}

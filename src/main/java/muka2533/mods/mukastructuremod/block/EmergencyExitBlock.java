@@ -1,0 +1,53 @@
+package muka2533.mods.mukastructuremod.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+public class EmergencyExitBlock extends HorizontalBlock{
+	public EmergencyExitBlock(String blockName) {
+		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.0F, 10.0F).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185852_e).func_200951_a(15));
+		this.setRegistryName(blockName);
+	}
+
+	@Override
+	@Nullable
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		BlockState iblockstate = this.func_176223_P();
+		World world = context.func_195991_k();
+		BlockPos blockpos = context.func_195995_a();
+		for (Direction facing : context.func_196009_e()) {
+            if (facing.func_176740_k().func_176722_c()) {
+            	iblockstate = iblockstate.func_206870_a(this.field_185512_D, facing);
+                if (iblockstate.func_196955_c(world, blockpos)) {
+                    return iblockstate;
+                }
+            }
+        }
+		return null;
+	}
+
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		// Cutout layer, so fully transparent texture pixels are not drawn.
+		return BlockRenderLayer.CUTOUT;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// Only the direction property is registered, so the block has no other states.
+		builder.func_206894_a(new IProperty[] {this.field_185512_D});
+	}
+}

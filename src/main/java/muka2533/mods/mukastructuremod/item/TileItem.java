@@ -1,0 +1,17 @@
+package muka2533.mods.mukastructuremod.item;
+
+import muka2533.mods.mukastructuremod.MukaStructureMod;
+
+import net.minecraft.item.Item;
+
+/**
+ * A material item in the MUKA_STRUCTURES_MAT group. blockName becomes its registry name.
+ */
+public class TileItem extends Item {
+
+    public TileItem(String blockName) {
+        super(new Item.Properties().func_200916_a(MukaStructureMod.MUKA_STRUCTURES_MAT));
+        setRegistryName(blockName);
+    }
+
+}

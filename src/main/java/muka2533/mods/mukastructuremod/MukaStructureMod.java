@@ -10,6 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod(MukaStructureMod.MODID)
 public class MukaStructureMod {
 	public static final String MODID ="mukastructuremod";
+	// The same as the version in the build file.
+	public static final String VERSION ="1.0.1";
 
 	/**
 	 * Both item groups are built once, when this class is first loaded.

@@ -3,7 +3,6 @@ package muka2533.mods.mukastructuremod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -16,25 +15,14 @@ import net.minecraft.item.DyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The mod loaded once, as the launcher loads it.
  */
-class ModLoadTest {
-    @TempDir
-    static File gameDir;
-
-    @BeforeAll
-    static void start() throws Exception {
-        Launcher.load(gameDir);
-    }
-
+class ModLoadTest extends GameStart {
     @Test
     void loadMakesBothItemGroupsWithTheirIcons() {
         assertEquals(List.of("muka_structures", "muka_structures_mat"), ItemGroup.GROUPS.stream().map(ItemGroup::getTabLabel).collect(Collectors.toList()));

@@ -2,10 +2,10 @@ package muka2533.mods.mukastructuremod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import muka2533.mods.mukastructuremod.GameStart;
 import muka2533.mods.mukastructuremod.init.MukaStructureModBlock;
 
 import net.minecraft.block.Block;
@@ -22,24 +22,13 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The loaded mod's blocks, placed in the stand-in world as the game places them.
  */
-class PlacementTest {
+class PlacementTest extends GameStart {
     private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
-
-    @TempDir
-    static File gameDir;
-
-    @BeforeAll
-    static void start() throws Exception {
-        Launcher.load(gameDir);
-    }
 
     /** The game asks the block for its state, then sets it in the world. */
     private static BlockState place(World world, Block block, BlockPos pos, double hitHeight, double lookX, double lookY, double lookZ) {

@@ -1,10 +1,15 @@
 package muka2533.mods.mukastructuremod;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import muka2533.mods.mukastructuremod.event.MukaStructureModEvent;
+import muka2533.mods.mukastructuremod.init.MukaStructureModConfig;
 import muka2533.mods.mukastructuremod.util.ItemGroupMukaStructures;
 import muka2533.mods.mukastructuremod.util.ItemGroupMukaStructuresMat;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod(MukaStructureMod.MODID)
@@ -22,5 +27,11 @@ public class MukaStructureMod {
 	public MukaStructureMod() {
 		// Registers this instance on the Forge event bus.
 		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.register(new MukaStructureModEvent());
+	}
+
+	@SubscribeEvent
+	public void preInit(FMLPreInitializationEvent event) {
+		MukaStructureModConfig.loadConfig(event);
 	}
 }

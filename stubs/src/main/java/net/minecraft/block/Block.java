@@ -75,50 +75,36 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
+	/** What the game keeps of a block (hardness, sound, light, tool); nothing here reads it. */
 	public static class Properties {
-		private final Material material;
-		private float hardness;
-		private float resistance;
-		private SoundType soundType;
-		private int lightValue;
-		private int harvestLevel;
-		private ToolType harvestTool;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		/** create */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		/** hardnessAndResistance */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** lightValue */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

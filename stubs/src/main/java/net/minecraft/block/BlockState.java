@@ -66,9 +66,4 @@ public class BlockState {
 	public int hashCode() {
 		return Objects.hash(System.identityHashCode(this.block), this.values);
 	}
-
-	@Override
-	public String toString() {
-		return this.block.getRegistryName() + this.values.toString();
-	}
 }

@@ -30,9 +30,4 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> implements IP
 	public Collection<T> getAllowedValues() {
 		return this.allowedValues;
 	}
-
-	@Override
-	public String toString() {
-		return this.name;
-	}
 }

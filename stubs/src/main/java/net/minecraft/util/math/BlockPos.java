@@ -28,9 +28,4 @@ public class BlockPos {
 	public int hashCode() {
 		return Objects.hash(this.x, this.y, this.z);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
-	}
 }

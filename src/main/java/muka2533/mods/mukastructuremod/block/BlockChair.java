@@ -302,8 +302,13 @@ public class BlockChair extends BlockHorizontal implements IRegisterItemModel
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        // Mirroring uses the rotation the mirror gives for the current facing, and SHAPE is kept
-        // as it is.
+        // Mirroring uses the rotation the mirror gives for the current facing. A mirror also moves
+        // the row's neighbours to the other side, so LEFT and RIGHT swap.
+        EnumShape shape = state.func_177229_b(SHAPE);
+        if (mirrorIn != Mirror.NONE && shape != EnumShape.MIDDLE)
+        {
+            state = state.func_177226_a(SHAPE, shape == EnumShape.LEFT ? EnumShape.RIGHT : EnumShape.LEFT);
+        }
         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
     }
 

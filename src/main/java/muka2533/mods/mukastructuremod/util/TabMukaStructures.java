@@ -13,12 +13,12 @@ public class TabMukaStructures extends CreativeTabs{
 	}
 
 	/**
-	 * Builds the tab's icon stack, so SPIRAL_TILE must be set before the icon first shows.
+	 * Builds the tab's icon stack, so SPIRAL_TILE[0] must be set before the icon first shows.
 	 */
 	@Override
 	public ItemStack func_78016_d()
 	{
-		return new ItemStack(MukaStructureModBlock.SPIRAL_TILE);
+		return new ItemStack(MukaStructureModBlock.SPIRAL_TILE[0]);
 	}
 
 }

@@ -14,7 +14,7 @@ public class TabMukaStructuresMat extends CreativeTabs {
 	}
 	@Override
 	public ItemStack func_78016_d() {
-		return new ItemStack(MukaStructureModItem.TILE);
+		return new ItemStack(MukaStructureModItem.TILE[0]);
 	}
 
 }

@@ -71,8 +71,8 @@ public class TileBlock extends Block{
 		static {
 			// Runs after the constants and META_LOOKUP exist, because the static parts are
 			// initialised in the order they are written.
-			for (TileColor TileColor : values()) {
-				META_LOOKUP[TileColor.getMetadata()] = TileColor;
+			for (TileColor tileColor : values()) {
+				META_LOOKUP[tileColor.getMetadata()] = tileColor;
 			}
 		}
 	}

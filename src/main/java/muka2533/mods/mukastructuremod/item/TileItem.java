@@ -5,13 +5,13 @@ import muka2533.mods.mukastructuremod.MukaStructureMod;
 import net.minecraft.item.Item;
 
 /**
- * A material item in the MUKA_STRUCTURES_MAT group. blockName becomes its registry name.
+ * A material item in the MUKA_STRUCTURES_MAT group. itemName becomes its registry name.
  */
 public class TileItem extends Item {
 
-    public TileItem(String blockName) {
+    public TileItem(String itemName) {
         super(new Item.Properties().func_200916_a(MukaStructureMod.MUKA_STRUCTURES_MAT));
-        setRegistryName(blockName);
+        setRegistryName(itemName);
     }
 
 }

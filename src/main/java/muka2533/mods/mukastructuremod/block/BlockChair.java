@@ -248,12 +248,12 @@ public class BlockChair extends BlockHorizontal implements IRegisterItemModel
 		// LEFT with horizontal index 2 gives 10.
 		if(state.func_177229_b(SHAPE) == EnumShape.MIDDLE)
 		{
-			return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b() + 4;
+			return state.func_177229_b(field_185512_D).func_176736_b() + 4;
 		}else if(state.func_177229_b(SHAPE) == EnumShape.LEFT)
 		{
-			return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b() + 8;
+			return state.func_177229_b(field_185512_D).func_176736_b() + 8;
 		}
-		return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+		return state.func_177229_b(field_185512_D).func_176736_b();
 	}
 
 	@Override

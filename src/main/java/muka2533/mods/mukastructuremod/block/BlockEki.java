@@ -56,7 +56,7 @@ public class BlockEki extends BlockHorizontal implements IRegisterItemModel
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+		return state.func_177229_b(field_185512_D).func_176736_b();
 	}
 
 	@Override

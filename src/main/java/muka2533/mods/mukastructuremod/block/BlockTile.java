@@ -47,7 +47,7 @@ public class BlockTile extends Block implements IRegisterItemModel {
     {
         // The dropped item's damage equals the colour's metadata, so placing the drop gives back
         // the same colour.
-        return ((EnumTileColor)state.func_177229_b(COLOR)).getMetadata();
+        return state.func_177229_b(COLOR).getMetadata();
     }
 
     /**
@@ -74,7 +74,7 @@ public class BlockTile extends Block implements IRegisterItemModel {
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumTileColor)state.func_177229_b(COLOR)).getMetadata();
+		return state.func_177229_b(COLOR).getMetadata();
 	}
 
 	@Override
